@@ -1,0 +1,28 @@
+package com.valritor.frostywords.premium;
+
+class c_ArrayList4 extends c_IList11{
+	c_WordData[] m_elements=new c_WordData[8];
+	int m_size=0;
+	public final c_ArrayList4 m_ArrayList_new(){
+		return this;
+	}
+	public final void p_Add(c_WordData t_o){
+		if(m_size==m_elements.length){
+			c_WordData[] t_e=new c_WordData[m_size*2];
+			System.arraycopy(m_elements,0,t_e,0,m_size);
+			m_elements=t_e;
+		}
+		m_elements[m_size]=t_o;
+		m_size+=1;
+		m_modCount+=1;
+	}
+	public final int p_Size(){
+		return m_size;
+	}
+	public final c_WordData p_Get2(int t_index){
+		if(t_index<0 || t_index>=m_size){
+			bb_assert.g_AssertError("ArrayList.Get: index out of range");
+		}
+		return m_elements[t_index];
+	}
+}

@@ -1,0 +1,5 @@
+package com.valritor.frostywords.premium;
+
+interface c_IAsyncEventSource{
+	void p_UpdateAsyncEvents();
+}

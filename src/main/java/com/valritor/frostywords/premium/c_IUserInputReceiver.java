@@ -1,0 +1,5 @@
+package com.valritor.frostywords.premium;
+
+interface c_IUserInputReceiver{
+	boolean p_receiveInput();
+}

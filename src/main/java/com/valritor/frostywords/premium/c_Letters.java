@@ -1,0 +1,5 @@
+package com.valritor.frostywords.premium;
+
+class c_Letters{
+	static float[] m_freqEN,m_freqRU;
+}
