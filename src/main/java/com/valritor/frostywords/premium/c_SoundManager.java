@@ -6,7 +6,6 @@ class c_SoundManager{
 	boolean m_musicOn=true;
 	float m_soundVolume=1.0f;
 	boolean m_musicWasPlaying=false;
-	int m_nextChannel=0;
 	public final c_SoundManager m_SoundManager_new(){
 		m_sounds=new c_Sound[]{bb_audio.g_LoadSound("sounds/click.wav")};
 		return this;
@@ -16,9 +15,6 @@ class c_SoundManager{
 	}
 	public final void p_musicEnabled(boolean t_on){
 		m_musicOn=t_on;
-		if(!t_on){
-			p_stopMusic();
-		}
 	}
 	public final void p_masterSoundVolume(float t_volume){
 		m_soundVolume=t_volume;
@@ -29,11 +25,6 @@ class c_SoundManager{
 	public final void p_playSound(int t_id,int t_channel,float t_volume){
 		if(!m_soundOn){
 			return;
-		}
-		// Channel -1 takes the next of four channels in turn.
-		if(t_channel<0){
-			t_channel=m_nextChannel;
-			m_nextChannel=(m_nextChannel+1)%4;
 		}
 		bb_audio.g_SetChannelVolume(t_channel,t_volume*m_soundVolume);
 		bb_audio.g_PlaySound(m_sounds[t_id],t_channel,0);
@@ -47,7 +38,9 @@ class c_SoundManager{
 		m_musicWasPlaying=bb_audio.g_MusicState()==1;
 	}
 	public final void p_pauseMusic(){
-		bb_audio.g_PauseMusic();
+		if(m_musicWasPlaying){
+			bb_audio.g_PauseMusic();
+		}
 	}
 	public final void p_resumeMusic(){
 		if(m_musicWasPlaying){
