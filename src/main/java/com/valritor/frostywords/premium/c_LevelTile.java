@@ -14,6 +14,7 @@ class c_LevelTile extends c_Node2d{
 		p_setSize(t_width,t_height,true,true);
 		int t_levelStatus=c_ProgressManager.m_getLevelStatus2(t_index);
 		m_isLocked=t_levelStatus==0;
+		m_isComplete=t_levelStatus==2;
 		m_bg=new c_NineSlice().m_NineSlice_new(bb_director.g_imagePool.p_getCached("images/level_panel_bg.png","",1,c_Image.m_DefaultFlags),c_ImageManager.m_BG_LEVEL_TILE_SLICES,false);
 		m_bg.p_setSize(t_width,t_height*0.9f,true,true);
 		m_bg.p_setPosition(t_width*0.5f,t_height*0.5f);

@@ -150,6 +150,11 @@ public class GameTest{
 		t_out=run("{\"progress\":{"+t_progress.substring(1)+"}}",PLAY,"screen");
 		assertTrue(t_out,t_out.contains("text \"08\" 285,1103 150x125 rgb 255,255,255 alpha 0.25"));
 		assertFalse(t_out.contains("text \"01\""));
+		for(String t_id:new String[]{"7a","7b","8a","8b","9a","9b"}){
+			t_progress.append(",\"").append(t_id).append("\":{\"status\":2,\"words\":[],\"markers\":[]}");
+		}
+		run("{\"progress\":{"+t_progress.substring(1)+"}}",PLAY);
+		assertEquals("all complete: no scroll",0.0f,scene(c_LevelScene.class).m_levelList.p_getScrollPosition(),0.0f);
 	}
 	@Test
 	public void levelInputScrollsOpensOpenLevelsOnlyAndGoesBack() throws IOException{
