@@ -75,8 +75,8 @@ class c_PuzzleScene extends c_Scene{
 				t_char-=32;
 			}
 			if(m_cursorTile!=null && t_char>=65 && t_char<=90){
-				m_cursorTile.p_isCursorVisible2(false);
 				m_cursorTile.p_setLetter(String.valueOf((char)t_char));
+				m_cursorTile.p_isCursorVisible2(false);
 				p_moveCursor();
 			}
 		}

@@ -208,6 +208,7 @@ public class GameTest{
 		assertEquals("W",t_scene.m_wordList.m_grid[3][3].m_letter);
 		assertTrue(saved().contains("\"1b\":{\"status\":1,\"words\":[[0,0,0,0,0],[0,0,2,2],[2,2,2]]"));
 		assertTrue(t_scene.m_wordList.m_children.p_Get2(t_scene.m_wordList.m_children.p_Size()-1) instanceof c_SnowEmitter);
+		assertFalse("a letter typed on a link tile hides its star",run(null,PLAY,LEVEL1,"frames 30","tap 90 482","type f","screen").contains("shape_snowflake.png 58,450 64x65"));
 	}
 	@Test
 	public void leavingAPuzzleKeepsItsSolvedWordsAlsoAfterARestart() throws IOException{
