@@ -56,7 +56,7 @@ class c_GridTile extends c_Node2d implements c_IActionCallback{
         }
         m_letterLabel.p_setText2(t_buffer,"");
         p_resetLetterSize();
-        m_letterLabel.p_setText2(m_letter,"");
+        p_setLetter(m_letter);
     }
 
     public final c_GridTile m_GridTile_new(float t_width,float t_height){

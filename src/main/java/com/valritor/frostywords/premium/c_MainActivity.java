@@ -134,12 +134,12 @@ class c_MainActivity extends c_App{
 		return 0;
 	}
 	/**
-	 * Passing false clears the flag after reading it; passing true leaves it set for later
-	 * readers.
+	 * Passing true clears the flag after reading it; passing false leaves it set for later
+	 * readers in the same input pass.
 	 */
 	public final boolean p_isBackPressed(boolean t_eat){
 		boolean t_pressed=m__isBackPressed;
-		if(!t_eat){
+		if(t_eat){
 			m__isBackPressed=false;
 		}
 		return t_pressed;

@@ -126,6 +126,9 @@ public class GameTest{
 		assertEquals("paused: input, no update",2,t_scene.m_inputs);
 		assertEquals(50,t_scene.m_lastUpdate);
 		assertFalse("the back flag lives one input pass",t_activity.p_isBackPressed(true));
+		t_activity.m__isBackPressed=true;
+		assertTrue(t_activity.p_isBackPressed(true));
+		assertFalse("eating the back press clears it",t_activity.p_isBackPressed(false));
 		bb_director.g_onlyDrawInvalidated=true;
 		bb_director.g_invalidated=true;
 		for(int t_i=0;t_i<400;t_i=t_i+1){
