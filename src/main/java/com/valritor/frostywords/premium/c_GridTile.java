@@ -30,8 +30,8 @@ class c_GridTile extends c_Node2d implements c_IActionCallback{
     public final void p_resetLetterSize(){
         // The letter is capped at 8% of device height, 95% of tile width and 90% of tile height,
         // whichever is smallest. With device height 1000 the cap is 80.
-        float t_scale1=bb_math.g_Min2(bb_app.g_DeviceHeight()*8.0E-2f/m_letterLabel.p_height(),p_width()*9.5E-1f/m_letterLabel.p_width());
-        float t_scale2=bb_math.g_Min2(t_scale1,p_height()*9.0E-1f/m_letterLabel.p_height());
+        float t_scale1=bb_math.g_Min2(bb_app.g_DeviceHeight()*0.08f/m_letterLabel.p_height(),p_width()*0.95f/m_letterLabel.p_width());
+        float t_scale2=bb_math.g_Min2(t_scale1,p_height()*0.9f/m_letterLabel.p_height());
         m_letterLabel.p_resizeBy2(t_scale2,true,true);
     }
 
@@ -76,13 +76,13 @@ class c_GridTile extends c_Node2d implements c_IActionCallback{
         p_addChild(m_star);
         m_cursor=(new c_Sprite()).m_Sprite_new(bb_director.g_imagePool.p_getCached("nuts_circle_white_256.png","",1,c_Image.m_DefaultFlags));
         m_cursor.p_setPosition(p_width()*.5f,p_height()*.5f);
-        m_cursor.p_setSize(p_width()*2.0E-1f,p_height()*2.0E-1f,true,true);
+        m_cursor.p_setSize(p_width()*0.2f,p_height()*0.2f,true,true);
         m_cursor.p_setColor2(c_ImageManager.m_COLOR_F_MID_BLUE);
-        m_cursor.p_setAlpha(7.5E-1f,true);
+        m_cursor.p_setAlpha(0.75f,true);
         m_cursor.p_visible2(false);
         p_addChild(m_cursor);
         m_letterLabel=(new c_Label()).m_Label_new("",bb_uigraphics.g_boldFont,1.0f,1,false,false,0.0f,0.0f,"");
-        m_letterLabel.p_setPosition(p_width()*.5f,p_height()*5.3E-1f);
+        m_letterLabel.p_setPosition(p_width()*.5f,p_height()*0.53f);
         p_addChild(m_letterLabel);
         m_letter="";
         p_setTileSize(t_width,t_height);
@@ -121,7 +121,7 @@ class c_GridTile extends c_Node2d implements c_IActionCallback{
 
     public final void p_checkLetterStatus(){
         for(int t_i=0;t_i<2;t_i=t_i+1){
-            if(m_wordData[t_i]!=null!=false){
+            if(m_wordData[t_i]!=null){
                 // The letter locks as soon as either attached word is solved or has a nonzero
                 // status at this position, and it then shows the correct letter.
                 if(m_wordData[t_i].p_isSolved() || m_wordData[t_i].m_letterStatus[m_letterIndex[t_i]]!=0){
@@ -195,7 +195,7 @@ class c_GridTile extends c_Node2d implements c_IActionCallback{
 
         // The star shows only on a link tile whose cursor is hidden and whose letter is empty or a
         // space.
-        m_star.p_visible2((m_cursor.p_visible() || m_letter.length()>0 && m_letter.compareTo(" ")!=0) || !p_isLinkTile()?false:true);
+        m_star.p_visible2(!(m_cursor.p_visible() || m_letter.length()>0 && m_letter.compareTo(" ")!=0 || !p_isLinkTile()));
     }
 
     public final void p_initWith3(c_WordData t_wData,int t_letterIndex){
@@ -272,7 +272,7 @@ class c_GridTile extends c_Node2d implements c_IActionCallback{
         m_star.p_resizeBy2(p_height()*.6f*.01f/m_star.p_height(),true,true);
         m_star.p_addAction((new c_ScaleAction()).m_ScaleAction_new(100.0f,416,null,0));
         c_RotateToAction t_rotate1=(new c_RotateToAction()).m_RotateToAction_new(45.0f,360.0f,null,0);
-        c_RotateToAction t_rotate2=(new c_RotateToAction()).m_RotateToAction_new(-3.0E1f,360.0f,null,0);
+        c_RotateToAction t_rotate2=(new c_RotateToAction()).m_RotateToAction_new(-30.0f,360.0f,null,0);
         c_RotateToAction t_rotate3=(new c_RotateToAction()).m_RotateToAction_new(0.0f,360.0f,null,0);
         // The rotation chain 45, then -30, then 0 is linked before the first step is added.
         t_rotate2.p_setNextAction(t_rotate3,m_star);
@@ -308,7 +308,7 @@ class c_GridTile extends c_Node2d implements c_IActionCallback{
         if(m_star.p_visible()){
             // The star is highlighted when the word linked at this letter is the one given, or
             // when the tile has focus.
-            if(!(m_wordData[0].m_linkedWords[m_letterIndex[0]]!=t_wData) || m_isInFocus){
+            if(m_wordData[0].m_linkedWords[m_letterIndex[0]]==t_wData || m_isInFocus){
                 if(c_ImageManager.m_isNightMode){
                     m_star.p_setAlpha(1.0f,true);
                     if(m_isInFocus){

@@ -22,7 +22,7 @@ class c_HeaderArea extends c_Node2d implements c_IUserInputReceiver{
 			m_levelLabel=(new c_Label()).m_Label_new("",bb_.g_thinFont,1.0f,1,false,false,0.0f,0.0f,"");
 			m_levelLabel.p_resizeBy2(height*.5f*bb_manager_text.g_FONT_HEIGHT_MULTIPLIER/m_levelLabel.p_height(),true,true);
 			m_levelLabel.p_setAnchorPoint(.5f,0.0f);
-			m_levelLabel.p_setPosition(width*.5f,height*3.0E-2f);
+			m_levelLabel.p_setPosition(width*.5f,height*0.03f);
 			if(c_ImageManager.m_isNightMode){
 				m_levelLabel.p_setColor2(c_ImageManager.m_COLOR_F_PALE_BLUE);
 			} else {
@@ -34,7 +34,7 @@ class c_HeaderArea extends c_Node2d implements c_IUserInputReceiver{
 			m_wordLabel.p_setAnchorPoint(.5f,0.0f);
 			// The progress label sits just below the level label, overlapping it by 20% of the
 			// level label's height.
-			m_wordLabel.p_setPosition(width*.5f,m_levelLabel.p_bottom()-m_levelLabel.p_height()*2.0E-1f);
+			m_wordLabel.p_setPosition(width*.5f,m_levelLabel.p_bottom()-m_levelLabel.p_height()*0.2f);
 			
 			if(c_ImageManager.m_isNightMode){
 				m_wordLabel.p_setColor2(c_ImageManager.m_COLOR_F_PALE_BLUE);
