@@ -9,7 +9,7 @@ class c_BitmapFont{
 		return 40.0f;
 	}
 	public final float p_GetTxtWidth(String t_text){
-		return 24.0f*(float)t_text.length();
+		return 24.0f*t_text.length();
 	}
 	public final int p_DrawText(String t_text,float t_x,float t_y){
 		return bb_graphics.g_Record("text \""+t_text+"\"",t_x,t_y,p_GetTxtWidth(t_text),40.0f);

@@ -32,7 +32,7 @@ class c_LevelTile extends c_Node2d{
 		if(t_puzzleSet!=null && t_puzzleSet.p_Size()!=0){
 			c_Node2d t_iconContainer=new c_Node2d().m_Node2d_new();
 			float t_iconSize=m_bg.p_height()*0.16f;
-			t_iconContainer.p_setSize(t_iconSize*(float)(t_puzzleSet.p_Size()),t_iconSize,true,true);
+			t_iconContainer.p_setSize(t_iconSize*t_puzzleSet.p_Size(),t_iconSize,true,true);
 			t_iconContainer.p_setAnchorPoint(0.5f,0.0f);
 			t_iconContainer.p_setPosition(m_bg.p_width()*0.5f,t_label.p_bottom()-t_label.p_height()*0.075f);
 			m_bg.p_addChild(t_iconContainer);
@@ -41,7 +41,7 @@ class c_LevelTile extends c_Node2d{
 				c_PuzzleIcon t_icon=new c_PuzzleIcon().m_PuzzleIcon_new(t_config,m_isLocked);
 				t_icon.p_resizeBy2(t_iconContainer.p_height()/t_icon.p_height(),true,true);
 				t_icon.p_setAnchorPoint(0.0f,0.0f);
-				t_icon.p_setPosition((float)(t_puzzleIndex)*t_icon.p_width(),0.0f);
+				t_icon.p_setPosition(t_puzzleIndex*t_icon.p_width(),0.0f);
 				t_iconContainer.p_addChild(t_icon);
 			}
 			// Locked tiles that have puzzle icons are drawn at 25% opacity.

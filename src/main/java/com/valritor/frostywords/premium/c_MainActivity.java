@@ -95,7 +95,7 @@ class c_MainActivity extends c_App{
 		bb_asyncevent.g_UpdateAsyncEvents();
 		int t_now=bb_app.g_Millisecs();
 		// Elapsed milliseconds scaled by the accelerator; 16 ms at 1.0 gives 16.
-		int t_time=(int)((float)(t_now-m__lastUpdateTime)*m__accelerator);
+		int t_time=(int)((t_now-m__lastUpdateTime)*m__accelerator);
 		m__lastUpdateTime=t_now;
 		if(bb_director.g_activeScene!=null){
 			// Input still runs while paused so dialogs and back keep working. The back flag lives

@@ -178,7 +178,7 @@ class c_Node2d{
 		bb_graphics.g_Scale(m_scaleX,m_scaleY);
 		bb_graphics.g_Translate(-m_anchorX*m_width,-m_anchorY*m_height);
 		if(m_color!=null){
-			bb_graphics.g_SetColor((float)m_color[0],(float)m_color[1],(float)m_color[2]);
+			bb_graphics.g_SetColor(m_color[0],m_color[1],m_color[2]);
 		}else{
 			bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 		}

@@ -20,13 +20,13 @@ class c_Particle{
 		return this;
 	}
 	public final void p_move(int t_ms){
-		m_x+=m_vx*(float)t_ms/1000.0f;
-		m_y+=m_vy*(float)t_ms/1000.0f;
+		m_x+=m_vx*t_ms/1000.0f;
+		m_y+=m_vy*t_ms/1000.0f;
 	}
 	public final void p_draw(c_Image t_image,float t_alpha){
 		bb_graphics.g_PushMatrix();
 		bb_graphics.g_Translate(m_x-m_size*0.5f,m_y-m_size*0.5f);
-		bb_graphics.g_Scale(m_size/(float)t_image.p_Width(),m_size/(float)t_image.p_Height());
+		bb_graphics.g_Scale(m_size/t_image.p_Width(),m_size/t_image.p_Height());
 		bb_graphics.g_SetAlpha(t_alpha*m_alpha);
 		bb_graphics.g_DrawImage(t_image,0.0f,0.0f,0);
 		bb_graphics.g_PopMatrix();

@@ -27,7 +27,7 @@ class c_RotateToAction extends c_Action{
 			t_node.m_angle=m_angle;
 			return true;
 		}
-		t_node.m_angle=bb_tweening.g_Tween(m_tween,(float)m_elapsed,m_start,m_angle-m_start,(float)m_duration);
+		t_node.m_angle=bb_tweening.g_Tween(m_tween,m_elapsed,m_start,m_angle-m_start,m_duration);
 		return false;
 	}
 }

@@ -28,8 +28,8 @@ class c_ScaleAction extends c_Action{
 			t_node.m_scaleY=m_startY*m_factor;
 			return true;
 		}
-		t_node.m_scaleX=bb_tweening.g_Tween(m_tween,(float)m_elapsed,m_startX,m_startX*(m_factor-1.0f),(float)m_duration);
-		t_node.m_scaleY=bb_tweening.g_Tween(m_tween,(float)m_elapsed,m_startY,m_startY*(m_factor-1.0f),(float)m_duration);
+		t_node.m_scaleX=bb_tweening.g_Tween(m_tween,m_elapsed,m_startX,m_startX*(m_factor-1.0f),m_duration);
+		t_node.m_scaleY=bb_tweening.g_Tween(m_tween,m_elapsed,m_startY,m_startY*(m_factor-1.0f),m_duration);
 		return false;
 	}
 }

@@ -17,7 +17,7 @@ class c_Scene extends c_Node2d{
 		return true;
 	}
 	public void p_onLayoutChanged(){
-		p_setSize((float)bb_app.g_DeviceWidth(),(float)bb_app.g_DeviceHeight(),true,true);
+		p_setSize(bb_app.g_DeviceWidth(),bb_app.g_DeviceHeight(),true,true);
 	}
 	public boolean p_receiveInput(){
 		return false;

@@ -28,7 +28,7 @@ class c_SnowEmitter extends c_Node2d{
 			m_parent.p_removeChild(this);
 			return;
 		}
-		p_setAlpha(1.0f-(float)m_elapsed/(float)m_duration,true);
+		p_setAlpha(1.0f-(float)m_elapsed/m_duration,true);
 		c_Enumerator2 t_=m_particles.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
 			t_.p_NextObject().p_move(t_ms);

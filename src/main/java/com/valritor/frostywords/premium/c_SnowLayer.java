@@ -15,7 +15,7 @@ class c_SnowLayer extends c_Node2d{
 	}
 	public final c_SnowLayer m_SnowLayer_new(){
 		super.m_Node2d_new();
-		p_setSize((float)bb_app.g_DeviceWidth(),(float)bb_app.g_DeviceHeight(),true,true);
+		p_setSize(bb_app.g_DeviceWidth(),bb_app.g_DeviceHeight(),true,true);
 		m_flake=bb_director.g_imagePool.p_getCached("images/shape_snowflake.png","",1,c_Image.m_DefaultFlags);
 		for(int t_i=0;t_i<20;t_i=t_i+1){
 			m_particles.p_AddLast2((new c_Particle()).m_Particle_new(bb_random.g_Rnd2(0.0f,m_width),bb_random.g_Rnd2(0.0f,m_height),bb_random.g_Rnd2(-10.0f,10.0f),bb_random.g_Rnd2(40.0f,120.0f),m_width*bb_random.g_Rnd2(0.01f,0.03f),bb_random.g_Rnd2(0.4f,0.9f)));

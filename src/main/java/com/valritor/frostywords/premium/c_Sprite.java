@@ -9,7 +9,7 @@ class c_Sprite extends c_Node2d{
 	public final c_Sprite m_Sprite_new(c_Image t_image){
 		super.m_Node2d_new();
 		m_image=t_image;
-		p_setSize((float)t_image.p_Width(),(float)t_image.p_Height(),true,true);
+		p_setSize(t_image.p_Width(),t_image.p_Height(),true,true);
 		return this;
 	}
 	public final void p_drawSelf(float t_alpha){
@@ -18,7 +18,7 @@ class c_Sprite extends c_Node2d{
 			bb_graphics.g_Translate(m_width,0.0f);
 			bb_graphics.g_Scale(-1.0f,1.0f);
 		}
-		bb_graphics.g_Scale(m_width/(float)m_image.p_Width(),m_height/(float)m_image.p_Height());
+		bb_graphics.g_Scale(m_width/m_image.p_Width(),m_height/m_image.p_Height());
 		bb_graphics.g_DrawImage(m_image,0.0f,0.0f,0);
 		bb_graphics.g_PopMatrix();
 	}

@@ -17,7 +17,7 @@ class c_WordListArea extends c_Node2d{
 			t_cols=bb_math.g_Max(t_cols,t_word.m_x+(t_word.m_direction==0?t_word.m_word.length():1));
 			t_rows=bb_math.g_Max(t_rows,t_word.m_y+(t_word.m_direction==1?t_word.m_word.length():1));
 		}
-		float t_size=bb_math.g_Min2(t_width/(float)t_cols,t_height/(float)t_rows);
+		float t_size=bb_math.g_Min2(t_width/t_cols,t_height/t_rows);
 		m_grid=new c_GridTile[t_cols][t_rows];
 		c_IEnumerator3 t_2=t_puzzle.m_words.p_ObjectEnumerator();
 		while(t_2.p_HasNext()){
@@ -29,7 +29,7 @@ class c_WordListArea extends c_Node2d{
 					m_grid[t_col][t_row].p_addWordData(t_word,t_i);
 				}else{
 					c_GridTile t_tile=(new c_GridTile()).m_GridTile_new(t_size,t_size);
-					t_tile.p_setPosition((t_width-t_size*(float)t_cols)*0.5f+t_size*((float)t_col+0.5f),(t_height-t_size*(float)t_rows)*0.5f+t_size*((float)t_row+0.5f));
+					t_tile.p_setPosition((t_width-t_size*t_cols)*0.5f+t_size*(t_col+0.5f),(t_height-t_size*t_rows)*0.5f+t_size*(t_row+0.5f));
 					t_tile.p_initWith3(t_word,t_i);
 					p_addChild(t_tile);
 					m_tiles.p_Add(t_tile);
