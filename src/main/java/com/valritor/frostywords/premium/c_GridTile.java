@@ -44,17 +44,17 @@ class c_GridTile extends c_Node2d implements c_IActionCallback{
         // The label is sized against a wide reference glyph chosen by UI language, then given the
         // real letter, so every tile gets the same letter scale whatever it holds. This must run
         // before the real letter is set back.
-        String t_buffer="";
+        String t_referenceGlyph="";
         if(bb_director.g_uiLanguageId==2){
-            t_buffer="Ш";
+            t_referenceGlyph="Ш";
         }else{
             if(bb_director.g_uiLanguageId<7){
-                t_buffer="W";
+                t_referenceGlyph="W";
             }else{
-                t_buffer="三";
+                t_referenceGlyph="三";
             }
         }
-        m_letterLabel.p_setText2(t_buffer,"");
+        m_letterLabel.p_setText2(t_referenceGlyph,"");
         p_resetLetterSize();
         p_setLetter(m_letter);
     }

@@ -78,7 +78,7 @@ class c_LevelScene extends c_Scene implements c_ICarouselCallback{
 		if(m_coinPurchaseDialog!=null && m_coinPurchaseDialog.p_visible()){
 			return m_coinPurchaseDialog.p_receiveInput();
 		}
-		// Passing false clears the back flag, so one press exits only once.
+		// Passing false leaves the back flag set; p_OnUpdate clears it after this input pass.
 		if(bb_input.g_KeyHit(27)!=0 || bb_input.g_JoyHit(6,0)!=0 || bb_director.g_activity.p_isBackPressed(false)){
 			p_exitScene();
 			return true;
