@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import org.junit.Test;
 
-/** One test a job, driving MonkeyGame with the commands a player types. */
+/** Plays the game through MonkeyGame with the commands a player types. */
 public class GameTest{
 	static final String PLAY="tap 360 768",LEVEL1="tap 360 190",HELP="tap 360 1213";
 	static final String SOLVED_1A="\"1a\":{\"status\":2,\"words\":[[2,2,2,2],[2,2,2,2],[2,2,2,2]],\"markers\":[]}";

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The rules the jobs rest on: grid tiles, actions, lists, JSON, utilities and tweens. */
+/** The rules the game rests on: grid tiles, actions, lists, JSON, utilities and tweens. */
 public class RulesTest{
 	@BeforeClass
 	public static void start() throws Exception{
